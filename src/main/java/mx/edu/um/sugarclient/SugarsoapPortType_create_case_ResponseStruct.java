@@ -1,0 +1,25 @@
+package mx.edu.um.sugarclient;
+
+/**
+ * Holds the create_case result as a String; it is null until set or deserialized.
+ */
+public class SugarsoapPortType_create_case_ResponseStruct
+{
+    protected String _return;
+
+    public SugarsoapPortType_create_case_ResponseStruct() {
+    }
+
+    public SugarsoapPortType_create_case_ResponseStruct(
+        String _return) {
+        this._return = _return;
+    }
+
+    public String get_return() {
+        return _return;
+    }
+
+    public void set_return(String _return) {
+        this._return = _return;
+    }
+}

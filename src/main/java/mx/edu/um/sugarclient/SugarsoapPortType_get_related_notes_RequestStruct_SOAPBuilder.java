@@ -1,0 +1,106 @@
+package mx.edu.um.sugarclient;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Sets deferred members on a SugarsoapPortType_get_related_notes_RequestStruct once they resolve.
+ * setInstance must be called before setMember, which writes straight into the held instance.
+ */
+public class SugarsoapPortType_get_related_notes_RequestStruct_SOAPBuilder
+    implements SOAPInstanceBuilder
+{
+    private SugarsoapPortType_get_related_notes_RequestStruct _instance;
+
+    private String session;
+    private String module_name;
+    private String module_id;
+    private String[] select_fields;
+
+    /**
+     * These indexes must match those in
+     * SugarsoapPortType_get_related_notes_RequestStruct_SOAPSerializer, which registers deferred
+     * members under them.
+     */
+    private static final int SESSION_INDEX = 0;
+    private static final int MODULE_NAME_INDEX = 1;
+    private static final int MODULE_ID_INDEX = 2;
+    private static final int SELECT_FIELDS_INDEX = 3;
+
+    public SugarsoapPortType_get_related_notes_RequestStruct_SOAPBuilder() {
+    }
+
+    public void setSession(String session) {
+        this.session = session;
+    }
+
+    public void setModule_name(String module_name) {
+        this.module_name = module_name;
+    }
+
+    public void setModule_id(String module_id) {
+        this.module_id = module_id;
+    }
+
+    public void setSelect_fields(String[] select_fields) {
+        this.select_fields = select_fields;
+    }
+
+    public int memberGateType(int memberIndex) {
+        switch (memberIndex) {
+        case SESSION_INDEX:
+            return 6;
+        case MODULE_NAME_INDEX:
+            return 6;
+        case MODULE_ID_INDEX:
+            return 6;
+        case SELECT_FIELDS_INDEX:
+            return 6;
+        default:
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public void construct() {
+    }
+
+    public void setMember(int index, Object memberValue) {
+        try {
+            switch (index) {
+            case SESSION_INDEX:
+                _instance.setSession((String)memberValue);
+                break;
+            case MODULE_NAME_INDEX:
+                _instance.setModule_name((String)memberValue);
+                break;
+            case MODULE_ID_INDEX:
+                _instance.setModule_id((String)memberValue);
+                break;
+            case SELECT_FIELDS_INDEX:
+                _instance.setSelect_fields((String[])memberValue);
+                break;
+            default:
+                throw new IllegalArgumentException();
+            }
+        }
+        catch (RuntimeException e) {
+           throw e;
+        }
+        catch (Exception e) {
+           throw new DeserializationException(
+               new LocalizableExceptionAdapter(e));
+        }
+    }
+
+    public void initialize() {
+    }
+
+    public void setInstance(Object instance) {
+        _instance = (SugarsoapPortType_get_related_notes_RequestStruct)instance;
+    }
+
+    public Object getInstance() {
+        return _instance;
+    }
+}
