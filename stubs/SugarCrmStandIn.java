@@ -15,7 +15,7 @@
  * record also has id, date_modified and deleted.
  *
  * Errors: an error_value with number 0 means no error. Failures: 10 Invalid Login, 11 Invalid
- * Session ID, 20 Module Does Not Exist, 21 Record Not Found, 30 Invalid Query, 40 Access Denied.
+ * Session ID, 20 Module Does Not Exist, 21 Record Not Found, 30 Invalid Query.
  *
  * Its own choices: a session is a random id that login opens and logout closes. create_session
  * and end_session open and close a session kept under the user's name and answer "Success" or
@@ -23,6 +23,29 @@
  * deleted argument selects the records whose deleted flag equals it (0: the live ones). order_by
  * is a field name, ascending; max_results of 0 or less means no limit. get_entry answers error
  * 21 for an unknown id; get_entries leaves unknown ids out.
+ *
+ * The create_* operations and track_email answer "-1" for a wrong user name or password; search,
+ * contact_by_email, get_contact_relationships and user_list (administrators only) answer an
+ * empty list. search finds Contacts, Leads and Accounts whose name contains the text (any case),
+ * contact_by_email those whose email1 equals the address; search_by_module the live records of
+ * the given modules with any value containing the text. A contact_detail gives name1 (first
+ * name, or name), name2 (last name), type (the module), association (the contact asked about,
+ * in get_contact_relationships) and msi_id (its place in the list, from 1). track_email splits
+ * contact_ids at commas, semicolons or spaces. A link joins two records either way round; links
+ * are never deleted, so deleted 1 finds none. relate_note_to_module sets the note's parent_type
+ * and parent_id, and get_related_notes returns the notes whose parent is the record. A document
+ * revision gets an id of its own, which set_document_revision returns and get_document_revision
+ * takes. set_campaign_merge links each target record to the campaign.
+ *
+ * Encoded results are base64 of a UTF-8 XML document: <result> holding one
+ * <record module="M" id="ID"> for each record, with a <field name="N">value</field> for each
+ * field given; get_mailmerge_document puts <title>file_name</title> before its records.
+ * get_attendee_list gives the Contacts and Leads linked to the meeting or call (fields id,
+ * first_name, last_name, email1); get_modified_entries and sync_get_modified_relationships give
+ * id, date_modified, deleted and the select_fields, the latter for the links of module_id to
+ * related_module whose date_modified lies between from_date and to_date (as text).
+ * get_mailmerge_document2 gives an HTML table with a column for each "Module.field" and a row for
+ * each live record of those modules, and name_value_list pairs of "Module.field" and its label.
  */
 
 import com.sun.net.httpserver.HttpExchange;
@@ -38,6 +61,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -107,7 +131,12 @@ public class SugarCrmStandIn {
     final Map<String, User> sessions = new HashMap<>();
     final Map<String, String> userSessions = new HashMap<>();
     final Map<String, Map<String, String[]>> fields = new LinkedHashMap<>();
-    final Map<String, Map<String, Map<String, String>>> records = new HashMap<>();
+    final Map<String, Map<String, Map<String, String>>> records = new LinkedHashMap<>();
+    /** Links between two records: module1, id1, module2, id2, date_modified, deleted. */
+    final List<String[]> links = new ArrayList<>();
+    final Map<String, String> noteFiles = new HashMap<>();
+    /** Document revisions by id: document_name, revision, filename, file. */
+    final Map<String, String[]> revisions = new HashMap<>();
     private HttpServer server;
 
     public static void main(String[] args) throws Exception {
@@ -345,12 +374,346 @@ public class SugarCrmStandIn {
                 found.sort(Comparator.comparing(r -> r.getOrDefault(orderBy, "")));
             }
             int offset = Math.max(0, in.integer("offset"));
-            int max = in.integer("max_results");
-            int end = max > 0 ? Math.min(found.size(), offset + max) : found.size();
-            List<Map<String, String>> page = offset < end ? found.subList(offset, end) : List.of();
+            List<Map<String, String>> page = window(found, offset, in.integer("max_results"));
             return struct("return", "get_entry_list_result", integer("result_count", page.size())
                     + integer("next_offset", offset + page.size())
                     + entries(module, page, in.strings(in.param("select_fields"))) + error("error", err));
+        }
+        case "create_contact":
+        case "create_lead":
+        case "create_account":
+        case "create_opportunity":
+        case "create_case": {
+            if (check(in.str("user_name"), in.str("password")) == null) {
+                return string("return", "-1");
+            }
+            Map<String, String> values = new LinkedHashMap<>();
+            String[][] pairs = {{"first_name", "first_name"}, {"last_name", "last_name"}, {"email1", "email_address"},
+                {"name", "name"}, {"phone_office", "phone"}, {"website", "website"}, {"amount", "amount"}};
+            for (String[] pair : pairs) {
+                if (in.param(pair[1]) != null) {
+                    values.put(pair[0], in.str(pair[1]));
+                }
+            }
+            String module = Map.of("create_contact", "Contacts", "create_lead", "Leads", "create_account", "Accounts",
+                    "create_opportunity", "Opportunities", "create_case", "Cases").get(op);
+            return string("return", save(module, values));
+        }
+        case "track_email": {
+            if (check(in.str("user_name"), in.str("password")) == null) {
+                return string("return", "-1");
+            }
+            Map<String, String> values = new LinkedHashMap<>();
+            values.put("name", in.str("email_subject"));
+            values.put("description", in.str("email_body"));
+            values.put("parent_id", in.str("parent_id"));
+            values.put("date_sent", in.str("date_sent"));
+            String id = save("Emails", values);
+            link("Emails", id, in.str("parent_id"));
+            String contacts = in.str("contact_ids");
+            for (String contact : contacts == null ? new String[0] : contacts.split("[,;\\s]+")) {
+                link("Emails", id, contact);
+            }
+            return string("return", id);
+        }
+        case "search":
+        case "contact_by_email": {
+            List<String> details = new ArrayList<>();
+            if (check(in.str("user_name"), in.str("password")) != null) {
+                for (String module : List.of("Contacts", "Leads", "Accounts")) {
+                    for (Map<String, String> record : records.get(module).values()) {
+                        boolean match = op.equals("search")
+                                ? contains(text(record, "first_name", "last_name", "name"), in.str("name"))
+                                : in.str("email_address") != null && in.str("email_address").equalsIgnoreCase(record.get("email1"));
+                        if (match && record.get("deleted").equals("0")) {
+                            details.add(contactDetail(module, record, "", details.size() + 1));
+                        }
+                    }
+                }
+            }
+            return array("return", "tns:contact_detail", details.size(), String.join("", details));
+        }
+        case "search_by_module": {
+            int err = check(in.str("user_name"), in.str("password")) == null ? 10 : 0;
+            List<String> entries = new ArrayList<>();
+            for (String module : err == 0 ? in.strings(in.param("modules")) : List.<String>of()) {
+                for (Map<String, String> record : fields.containsKey(module) ? records.get(module).values() : List.<Map<String, String>>of()) {
+                    if (record.get("deleted").equals("0") && contains(text(record, record.keySet().toArray(new String[0])), in.str("search_string"))) {
+                        entries.add(entry(module, record, names(module, List.of())));
+                    }
+                }
+            }
+            int offset = Math.max(0, in.integer("offset"));
+            List<String> page = window(entries, offset, in.integer("max_results"));
+            return struct("return", "get_entry_list_result", integer("result_count", page.size())
+                    + integer("next_offset", offset + page.size()) + array("field_list", "tns:field", 0, "")
+                    + array("entry_list", "tns:entry_value", page.size(), String.join("", page)) + error("error", err));
+        }
+        case "user_list": {
+            User caller = check(in.str("user_name"), in.str("password"));
+            StringBuilder items = new StringBuilder();
+            int count = 0;
+            for (User user : caller != null && caller.admin ? users.values() : List.<User>of()) {
+                items.append(struct("item", "user_detail", string("email_address", user.email)
+                        + string("user_name", user.userName) + string("first_name", user.firstName)
+                        + string("last_name", user.lastName) + string("department", user.department)
+                        + string("id", user.id) + string("title", user.title)));
+                count++;
+            }
+            return array("return", "tns:user_detail", count, items);
+        }
+        case "set_relationship": {
+            int err = sessionError(in);
+            return error("return", err == 0 ? relate(in, in.param("set_relationship_value")) : err);
+        }
+        case "set_relationships": {
+            int err = sessionError(in);
+            int created = 0;
+            int failed = 0;
+            for (Element value : err == 0 ? in.items(in.param("set_relationship_list")) : List.<Element>of()) {
+                if (relate(in, value) == 0) {
+                    created++;
+                } else {
+                    failed++;
+                }
+            }
+            return struct("return", "set_relationship_list_result",
+                    integer("created", created) + integer("failed", failed) + error("error", err));
+        }
+        case "get_relationships": {
+            String module = in.str("module_name");
+            String related = in.str("related_module");
+            int err = moduleError(in, module);
+            if (err == 0 && !fields.containsKey(related)) {
+                err = 20;
+            }
+            List<Map<String, String>> found = err == 0 ? query(related, in.str("related_module_query"), 0) : List.of();
+            if (found == null) {
+                err = 30;
+                found = List.of();
+            }
+            StringBuilder items = new StringBuilder();
+            int count = 0;
+            for (String[] link : links) {
+                String other = linked(link, module, in.str("module_id"), related);
+                if (other != null && link[5].equals(String.valueOf(in.integer("deleted")))) {
+                    for (Map<String, String> record : found) {
+                        if (record.get("id").equals(other)) {
+                            items.append(struct("item", "id_mod", string("id", other)
+                                    + string("date_modified", link[4]) + integer("deleted", Integer.parseInt(link[5]))));
+                            count++;
+                        }
+                    }
+                }
+            }
+            return struct("return", "get_relationships_result", array("ids", "tns:id_mod", count, items) + error("error", err));
+        }
+        case "get_contact_relationships": {
+            String contact = in.str("id");
+            List<String> details = new ArrayList<>();
+            if (check(in.str("user_name"), in.str("password")) != null) {
+                for (String[] link : links) {
+                    for (String module : fields.keySet()) {
+                        String other = linked(link, "Contacts", contact, module);
+                        if (other != null && !link[5].equals("1")) {
+                            details.add(contactDetail(module, records.get(module).get(other), contact, details.size() + 1));
+                        }
+                    }
+                }
+            }
+            return array("return", "tns:contact_detail", details.size(), String.join("", details));
+        }
+        case "relate_note_to_module": {
+            String module = in.str("module_name");
+            int err = moduleError(in, module);
+            Map<String, String> note = records.get("Notes").get(in.str("note_id"));
+            if (err == 0 && (note == null || !records.get(module).containsKey(in.str("module_id")))) {
+                err = 21;
+            }
+            if (err == 0) {
+                save("Notes", Map.of("id", note.get("id"), "parent_type", module, "parent_id", in.str("module_id")));
+            }
+            return error("return", err);
+        }
+        case "get_related_notes": {
+            int err = moduleError(in, in.str("module_name"));
+            List<Map<String, String>> notes = new ArrayList<>();
+            for (Map<String, String> note : err == 0 ? records.get("Notes").values() : List.<Map<String, String>>of()) {
+                if (in.str("module_name").equals(note.get("parent_type")) && in.str("module_id").equals(note.get("parent_id"))
+                        && note.get("deleted").equals("0")) {
+                    notes.add(note);
+                }
+            }
+            return struct("return", "get_entry_result",
+                    entries("Notes", notes, in.strings(in.param("select_fields"))) + error("error", err));
+        }
+        case "get_attendee_list": {
+            String module = in.str("module_name");
+            int err = moduleError(in, module);
+            StringBuilder people = new StringBuilder();
+            for (String[] link : err == 0 ? links : List.<String[]>of()) {
+                for (String person : List.of("Contacts", "Leads")) {
+                    String other = linked(link, module, in.str("id"), person);
+                    if (other != null && !link[5].equals("1")) {
+                        Map<String, String> record = records.get(person).get(other);
+                        people.append(encodedRecord(person, record, List.of("id", "first_name", "last_name", "email1")));
+                    }
+                }
+            }
+            return syncResult(people, err);
+        }
+        case "get_modified_entries": {
+            String module = in.str("module_name");
+            int err = moduleError(in, module);
+            StringBuilder found = new StringBuilder();
+            List<String> select = new ArrayList<>(List.of("id", "date_modified", "deleted"));
+            select.addAll(in.strings(in.param("select_fields")));
+            for (String id : err == 0 ? in.strings(in.param("ids")) : List.<String>of()) {
+                Map<String, String> record = records.get(module).get(id);
+                if (record != null) {
+                    found.append(encodedRecord(module, record, select));
+                }
+            }
+            return syncResult(found, err);
+        }
+        case "sync_get_modified_relationships": {
+            String module = in.str("module_name");
+            String related = in.str("related_module");
+            int err = moduleError(in, module);
+            if (err == 0 && !fields.containsKey(related)) {
+                err = 20;
+            }
+            List<String> select = new ArrayList<>(List.of("id", "date_modified", "deleted"));
+            select.addAll(in.strings(in.param("select_fields")));
+            List<String> found = new ArrayList<>();
+            for (String[] link : err == 0 ? links : List.<String[]>of()) {
+                String other = linked(link, module, in.str("module_id"), related);
+                String from = in.str("from_date") == null ? "" : in.str("from_date");
+                String to = in.str("to_date") == null || in.str("to_date").isEmpty() ? "~" : in.str("to_date");
+                if (other != null && link[5].equals(String.valueOf(in.integer("deleted")))
+                        && link[4].compareTo(from) >= 0 && link[4].compareTo(to) <= 0) {
+                    found.add(encodedRecord(related, records.get(related).get(other), select));
+                }
+            }
+            int offset = Math.max(0, in.integer("offset"));
+            List<String> page = window(found, offset, in.integer("max_results"));
+            return struct("return", "get_entry_list_result_encoded", integer("result_count", page.size())
+                    + integer("next_offset", offset + page.size()) + integer("total_count", found.size())
+                    + strings("field_list", select) + string("entry_list", encoded(String.join("", page)))
+                    + error("error", err));
+        }
+        case "set_note_attachment": {
+            int err = sessionError(in);
+            Element note = in.param("note");
+            String id = in.text(note, "id");
+            if (err == 0 && !records.get("Notes").containsKey(id)) {
+                err = 21;
+            }
+            if (err == 0) {
+                save("Notes", Map.of("id", id, "filename", in.text(note, "filename")));
+                noteFiles.put(id, in.text(note, "file"));
+            }
+            return setEntryResult(err == 0 ? id : "-1", error(err));
+        }
+        case "get_note_attachment": {
+            int err = sessionError(in);
+            String id = in.str("id");
+            Map<String, String> note = records.get("Notes").get(id);
+            if (err == 0 && note == null) {
+                err = 21;
+            }
+            return struct("return", "return_note_attachment", struct("note_attachment", "note_attachment",
+                    string("id", err == 0 ? id : null) + string("filename", err == 0 ? note.get("filename") : null)
+                    + string("file", err == 0 ? noteFiles.get(id) : null)) + error("error", err));
+        }
+        case "set_document_revision": {
+            int err = sessionError(in);
+            Element revision = in.param("note");
+            Map<String, String> document = records.get("Documents").get(in.text(revision, "id"));
+            if (err == 0 && document == null) {
+                err = 21;
+            }
+            String id = "-1";
+            if (err == 0) {
+                id = UUID.randomUUID().toString();
+                String name = in.text(revision, "document_name") == null ? document.get("document_name") : in.text(revision, "document_name");
+                revisions.put(id, new String[] {name, in.text(revision, "revision"), in.text(revision, "filename"), in.text(revision, "file")});
+                save("Documents", Map.of("id", document.get("id"), "revision", String.valueOf(in.text(revision, "revision")),
+                        "filename", String.valueOf(in.text(revision, "filename"))));
+            }
+            return setEntryResult(id, error(err));
+        }
+        case "get_document_revision": {
+            int err = sessionError(in);
+            String[] revision = revisions.get(in.str("i"));
+            if (err == 0 && revision == null) {
+                err = 21;
+            }
+            String[] shown = err == 0 ? revision : new String[4];
+            return struct("return", "return_document_revision", struct("document_revision", "document_revision",
+                    string("id", err == 0 ? in.str("i") : null) + string("document_name", shown[0])
+                    + string("revision", shown[1]) + string("filename", shown[2]) + string("file", shown[3]))
+                    + error("error", err));
+        }
+        case "get_mailmerge_document":
+        case "get_mailmerge_document2": {
+            int err = sessionError(in);
+            Map<String, List<String>> wanted = new LinkedHashMap<>();
+            List<String> columns = new ArrayList<>();
+            for (String entry : err == 0 ? in.strings(in.param("fields")) : List.<String>of()) {
+                String[] part = entry.split("\\.", 2);
+                if (part.length == 2 && fields.containsKey(part[0]) && fields.get(part[0]).containsKey(part[1])) {
+                    wanted.computeIfAbsent(part[0], m -> new ArrayList<>()).add(part[1]);
+                    columns.add(entry);
+                }
+            }
+            String title = in.str("file_name") == null ? "" : in.str("file_name");
+            if (op.equals("get_mailmerge_document")) {
+                StringBuilder rows = new StringBuilder();
+                for (Map.Entry<String, List<String>> module : wanted.entrySet()) {
+                    for (Map<String, String> record : query(module.getKey(), "", 0)) {
+                        rows.append(encodedRecord(module.getKey(), record, module.getValue()));
+                    }
+                }
+                return struct("return", "get_sync_result_encoded",
+                        string("result", encoded("<title>" + esc(title) + "</title>" + rows)) + error("error", err));
+            }
+            StringBuilder html = new StringBuilder("<h1>" + esc(title) + "</h1><table><tr>");
+            StringBuilder labels = new StringBuilder();
+            for (String column : columns) {
+                String[] part = column.split("\\.", 2);
+                String label = fields.get(part[0]).get(part[1])[2];
+                html.append("<th>").append(esc(label)).append("</th>");
+                labels.append(struct("item", "name_value", string("name", column) + string("value", label)));
+            }
+            html.append("</tr>");
+            for (Map.Entry<String, List<String>> module : wanted.entrySet()) {
+                for (Map<String, String> record : query(module.getKey(), "", 0)) {
+                    html.append("<tr>");
+                    for (String column : columns) {
+                        String[] part = column.split("\\.", 2);
+                        String value = part[0].equals(module.getKey()) ? record.get(part[1]) : null;
+                        html.append("<td>").append(value == null ? "" : esc(value)).append("</td>");
+                    }
+                    html.append("</tr>");
+                }
+            }
+            html.append("</table>");
+            return struct("return", "get_mailmerge_document_result", string("html", html.toString())
+                    + array("name_value_list", "tns:name_value", columns.size(), labels) + error("error", err));
+        }
+        case "set_campaign_merge": {
+            int err = sessionError(in);
+            String campaign = in.str("campaign_id");
+            if (err == 0 && !records.get("Campaigns").containsKey(campaign)) {
+                err = 21;
+            }
+            for (String target : err == 0 ? in.strings(in.param("targets")) : List.<String>of()) {
+                if (!link("Campaigns", campaign, target)) {
+                    err = 21;
+                }
+            }
+            return error("return", err);
         }
         default:
             throw new IllegalArgumentException("Unknown operation " + op);
@@ -425,6 +788,80 @@ public class SugarCrmStandIn {
         return found;
     }
 
+    /** The record's values of these fields, those it has, one a line. */
+    static String text(Map<String, String> record, String... names) {
+        StringBuilder text = new StringBuilder();
+        for (String name : names) {
+            if (record.get(name) != null) {
+                text.append(record.get(name)).append('\n');
+            }
+        }
+        return text.toString();
+    }
+
+    static boolean contains(String text, String part) {
+        return part != null && text.toLowerCase().contains(part.toLowerCase());
+    }
+
+    static <T> List<T> window(List<T> list, int offset, int max) {
+        int end = max > 0 ? Math.min(list.size(), offset + max) : list.size();
+        return offset < end ? list.subList(offset, end) : List.of();
+    }
+
+    /** The module that holds a record with this id, or null. */
+    String moduleOf(String id) {
+        for (Map.Entry<String, Map<String, Map<String, String>>> table : records.entrySet()) {
+            if (table.getValue().containsKey(id)) {
+                return table.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** Links a record to the one with the given id, wherever it is; false when there is none. */
+    boolean link(String module, String id, String otherId) {
+        String other = moduleOf(otherId);
+        if (other == null || otherId.isEmpty()) {
+            return false;
+        }
+        String now = LocalDateTime.now().format(TIME);
+        for (String[] link : links) {
+            if (otherId.equals(linked(link, module, id, other))) {
+                link[4] = now;
+                return true;
+            }
+        }
+        links.add(new String[] {module, id, other, otherId, now, "0"});
+        return true;
+    }
+
+    /** The id at the other end of the link when one end is module and id and the other in related. */
+    static String linked(String[] link, String module, String id, String related) {
+        if (link[0].equals(module) && link[1].equals(id) && link[2].equals(related)) {
+            return link[3];
+        }
+        if (link[2].equals(module) && link[3].equals(id) && link[0].equals(related)) {
+            return link[1];
+        }
+        return null;
+    }
+
+    /** Links the two records of a set_relationship_value: 0, or 20 or 21 when one is missing. */
+    int relate(Request in, Element value) {
+        String module1 = in.text(value, "module1");
+        String module2 = in.text(value, "module2");
+        if (!fields.containsKey(module1) || !fields.containsKey(module2)) {
+            return 20;
+        }
+        String id1 = in.text(value, "module1_id");
+        String id2 = in.text(value, "module2_id");
+        if (!records.get(module1).containsKey(id1) || !records.get(module2).containsKey(id2)) {
+            return 21;
+        }
+        link(module1, id1, id2);
+        return 0;
+    }
+
     /** The selected field names, or all of the module's when none are selected. */
     List<String> names(String module, List<String> select) {
         return select.isEmpty() ? new ArrayList<>(fields.get(module).keySet()) : select;
@@ -471,8 +908,7 @@ public class SugarCrmStandIn {
         "Login attempt failed please check the username and password", "11", "Invalid Session ID",
         "The session ID is invalid", "20", "Module Does Not Exist", "This module is not available",
         "21", "Record Not Found", "No record has that id", "30", "Invalid Query",
-        "The query is not terms field = 'value' joined by AND", "40", "Access Denied",
-        "Only an administrator may do this"};
+        "The query is not terms field = 'value' joined by AND"};
 
     static String error(int number) {
         return error("error", number);
@@ -504,6 +940,32 @@ public class SugarCrmStandIn {
                 + array("options", "tns:name_value", values.length, options) + string("default_value", ""));
     }
 
+    String contactDetail(String module, Map<String, String> record, String association, int index) {
+        String name1 = record.get("first_name") != null ? record.get("first_name") : record.get("name");
+        return struct("item", "contact_detail", string("email_address", record.get("email1"))
+                + string("name1", name1) + string("name2", record.get("last_name"))
+                + string("association", association) + string("id", record.get("id"))
+                + string("msi_id", String.valueOf(index)) + string("type", module));
+    }
+
+    static String encodedRecord(String module, Map<String, String> record, List<String> names) {
+        StringBuilder text = new StringBuilder("<record module=\"" + esc(module) + "\" id=\"" + esc(record.get("id")) + "\">");
+        for (String name : names) {
+            String value = record.get(name);
+            text.append("<field name=\"").append(esc(name)).append("\">").append(value == null ? "" : esc(value)).append("</field>");
+        }
+        return text.append("</record>").toString();
+    }
+
+    static String encoded(String content) {
+        String document = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><result>" + content + "</result>";
+        return Base64.getEncoder().encodeToString(document.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String syncResult(CharSequence records, int err) {
+        return struct("return", "get_sync_result_encoded", string("result", encoded(records.toString())) + error("error", err));
+    }
+
     static String nameValueItems(Map<String, String> record, List<String> names) {
         StringBuilder items = new StringBuilder();
         for (String name : names) {
@@ -525,10 +987,14 @@ public class SugarCrmStandIn {
         }
         StringBuilder items = new StringBuilder();
         for (Map<String, String> record : found) {
-            items.append(struct("item", "entry_value", string("id", record.get("id")) + string("module_name", module)
-                    + array("name_value_list", "tns:name_value", names.size(), nameValueItems(record, names))));
+            items.append(entry(module, record, names));
         }
         return array("field_list", "tns:field", count, defs) + array("entry_list", "tns:entry_value", found.size(), items);
+    }
+
+    static String entry(String module, Map<String, String> record, List<String> names) {
+        return struct("item", "entry_value", string("id", record.get("id")) + string("module_name", module)
+                + array("name_value_list", "tns:name_value", names.size(), nameValueItems(record, names)));
     }
 
     static String esc(String text) {
