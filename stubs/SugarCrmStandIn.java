@@ -137,7 +137,6 @@ public class SugarCrmStandIn {
     final Map<String, String> noteFiles = new HashMap<>();
     /** Document revisions by id: document_name, revision, filename, file. */
     final Map<String, String[]> revisions = new HashMap<>();
-    private HttpServer server;
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
@@ -146,10 +145,13 @@ public class SugarCrmStandIn {
     }
 
     SugarCrmStandIn() {
-        addUser(new User("1", "admin", "CHANGE_ME", true, "1", "Admin", "User", "admin@example.com",
-                "Administration", "Administrator"));
-        addUser(new User("2", "sally", "sally", false, "2", "Sally", "Bronsen", "sally@example.com",
-                "Sales", "Sales Rep"));
+        for (User user : List.of(
+                new User("1", "admin", "CHANGE_ME", true, "1", "Admin", "User", "admin@example.com",
+                        "Administration", "Administrator"),
+                new User("2", "sally", "sally", false, "2", "Sally", "Bronsen", "sally@example.com",
+                        "Sales", "Sales Rep"))) {
+            users.put(user.userName, user);
+        }
         for (String[] module : MODULES) {
             Map<String, String[]> defs = new LinkedHashMap<>();
             defs.put("id", new String[] {"id", "id", "ID", "1"});
@@ -164,12 +166,8 @@ public class SugarCrmStandIn {
         }
     }
 
-    void addUser(User user) {
-        users.put(user.userName, user);
-    }
-
     void start(int port) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/sugar/soap.php", this::handle);
         server.start();
     }
